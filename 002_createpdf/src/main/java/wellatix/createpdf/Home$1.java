@@ -1,0 +1,215 @@
+package wellatix.createpdf;
+
+import android.widget.Toast;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Dialog callback that takes the file name typed by the user and starts PDF creation with it.
+ */
+public class Home$1 implements MaterialDialog.InputCallback {
+    public static transient volatile IncrementalChange $change;
+    public final Home this$0;
+
+    @Override // com.afollestad.materialdialogs.MaterialDialog$InputCallback
+    public void onInput(MaterialDialog materialDialog, CharSequence charSequence) {
+        IncrementalChange incrementalChange = $change;
+        // When $change is set, the whole body goes to the dispatcher and none of the checks below
+        // run.
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onInput.(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/CharSequence;)V", new Object[]{this, materialDialog, charSequence});
+        } else if (charSequence == null || charSequence.toString().trim().isEmpty()) {
+            // Null, empty or whitespace-only input is refused with a long toast (1 is
+            // Toast.LENGTH_LONG), and no task is started.
+            Toast.makeText(this.this$0.activity, "Name cannot be blank", 1).show();
+        } else {
+            // Stored untrimmed: only the blank check trims, so " a " keeps its spaces.
+            this.this$0.filename = charSequence.toString();
+            // Every accepted input starts a new creatingPDF task, even if an earlier one is still
+            // running.
+            this.this$0.new creatingPDF().execute(new String[0]);
+            // access$008 is called only while access$000 returns 0, so later inputs do not call it
+            // again.
+            if (Home.access$000(this.this$0) == 0) {
+                Home.access$008(this.this$0);
+            }
+        }
+    }
+
+
+    /**
+     * this$0 is assigned before init$0 so the outer instance is set even when the hook is active.
+     */
+    public Home$1(Home home) {
+        this.this$0 = home;
+        init$0(home);
+    }
+
+    /**
+     * os[0] holds a signature string: one case leaves this$0 null, the other takes the Home from
+     * os[1]; any other string throws InstantReloadException.
+     */
+    Home$1(Object[] os, InstantReloadException e) {
+        String s = (String) os[0];
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 111066183:
+                this.this$0 = (Home) os[1];
+                init$0(this.this$0);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "wellatix/createpdf/Home$1"));
+        }
+    }
+
+    private void init$0(Home home) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            Object[] os = new Object[2];
+            os[0] = os;
+            os[1] = home;
+            // The dispatcher may replace the Home argument, so home is read back from os[1] after
+            // the call.
+            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lswati4star/createpdf/Home;)Ljava/lang/Object;",
+                    os);
+            home = (Home) os[1];
+            init$1(os1, null);
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lswati4star/createpdf/Home$1;Lswati4star/createpdf/Home;)V",
+                    new Object[]{this, home});
+        }
+    }
+
+    private void init$1(Object[] os, InstantReloadException e) {
+        String s = (String) os[0];
+        switch (s.hashCode()) {
+            case -1968665286:
+                break;
+            case 111066183:
+                init$0((Home) os[1]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "wellatix/createpdf/Home$1"));
+        }
+    }
+
+    // Instant Run hook: forwards a super call selected by the hash of its signature.
+    public static Object access$super(Home$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "wellatix/createpdf/Home$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Any Throwable from a forwarded super call leaves unchanged, not wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Generic erasure lets this throw checked exceptions undeclared; the return type only lets
+     * callers write "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
