@@ -75,7 +75,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "swati4star/createpdf/BuildConfig"));
+              s, Integer.valueOf(s.hashCode()), "wellatix/createpdf/BuildConfig"));
       }
       return o;
     } catch (Throwable undeclared$) {
@@ -91,7 +91,7 @@ public final class BuildConfig {
       init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lswati4star/createpdf/BuildConfig;)V", new Object[]{this});
+      change._access$dispatch("init$body.(Lwellatix/createpdf/BuildConfig;)V", new Object[]{this});
     }
   }
 
@@ -100,12 +100,12 @@ public final class BuildConfig {
     switch (s.hashCode()) {
       case -1968665286:
         break;
-      case -1157436957:
+      case -1833343169:
         init$0();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            s, Integer.valueOf(s.hashCode()), "swati4star/createpdf/BuildConfig"));
+            s, Integer.valueOf(s.hashCode()), "wellatix/createpdf/BuildConfig"));
     }
   }
 

@@ -57,7 +57,7 @@ public class Home$1 implements MaterialDialog.InputCallback {
             case -1968665286:
                 this.this$0 = null;
                 break;
-            case 111066183:
+            case -995028609:
                 this.this$0 = (Home) os[1];
                 init$0(this.this$0);
                 break;
@@ -75,13 +75,13 @@ public class Home$1 implements MaterialDialog.InputCallback {
             os[1] = home;
             // The dispatcher may replace the Home argument, so home is read back from os[1] after
             // the call.
-            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lswati4star/createpdf/Home;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lwellatix/createpdf/Home;)Ljava/lang/Object;",
                     os);
             home = (Home) os[1];
             init$1(os1, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lswati4star/createpdf/Home$1;Lswati4star/createpdf/Home;)V",
+            incrementalChange._access$dispatch("init$body.(Lwellatix/createpdf/Home$1;Lwellatix/createpdf/Home;)V",
                     new Object[]{this, home});
         }
     }
@@ -91,7 +91,7 @@ public class Home$1 implements MaterialDialog.InputCallback {
         switch (s.hashCode()) {
             case -1968665286:
                 break;
-            case 111066183:
+            case -995028609:
                 init$0((Home) os[1]);
                 break;
             default:
