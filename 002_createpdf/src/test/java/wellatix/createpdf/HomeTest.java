@@ -2,6 +2,7 @@ package wellatix.createpdf;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +72,7 @@ public class HomeTest {
         PackageInfo info = home.getPackageManager().getPackageInfo(home.getPackageName(), 0);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-        openNameDialog(home).getInputEditText();
+        assertNotNull(openNameDialog(home).getInputEditText());
     }
 
     @Test
