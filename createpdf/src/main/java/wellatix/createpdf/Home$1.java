@@ -13,7 +13,7 @@ public class Home$1 implements MaterialDialog.InputCallback {
     public static transient volatile IncrementalChange $change;
     public final Home this$0;
 
-    @Override // com.afollestad.materialdialogs.MaterialDialog$InputCallback
+    @Override
     public void onInput(MaterialDialog materialDialog, CharSequence charSequence) {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the whole body goes to the dispatcher and none of the checks below
@@ -21,15 +21,15 @@ public class Home$1 implements MaterialDialog.InputCallback {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onInput.(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/CharSequence;)V", new Object[]{this, materialDialog, charSequence});
         } else if (charSequence == null || charSequence.toString().trim().isEmpty()) {
-            // Null, empty or whitespace-only input is refused with a long toast (1 is
-            // Toast.LENGTH_LONG), and no task is started.
-            Toast.makeText(this.this$0.activity, "Name cannot be blank", 1).show();
+            // Null, empty or whitespace-only input is refused with a long toast, and no task is
+            // started.
+            Toast.makeText(this.this$0.activity, "Name cannot be blank", Toast.LENGTH_LONG).show();
         } else {
             // Stored untrimmed: only the blank check trims, so " a " keeps its spaces.
             this.this$0.filename = charSequence.toString();
             // Every accepted input starts a new creatingPDF task, even if an earlier one is still
             // running.
-            this.this$0.new creatingPDF().execute(new String[0]);
+            this.this$0.new creatingPDF().execute();
             // access$008 is called only while access$000 returns 0, so later inputs do not call it
             // again.
             if (Home.access$000(this.this$0) == 0) {
