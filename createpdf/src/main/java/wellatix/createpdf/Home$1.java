@@ -48,37 +48,37 @@ public class Home$1 implements MaterialDialog.InputCallback {
     }
 
     /**
-     * os[0] holds a signature string: one case leaves this$0 null, the other takes the Home from
-     * os[1]; any other string throws InstantReloadException.
+     * args[0] holds a signature string: one case leaves this$0 null, the other takes the Home from
+     * args[1]; any other string throws InstantReloadException.
      */
-    Home$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    Home$1(Object[] args, InstantReloadException exception) {
+        String methodName = (String) args[0];
+        switch (methodName.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 break;
             case -995028609:
-                this.this$0 = (Home) os[1];
+                this.this$0 = (Home) args[1];
                 init$0(this.this$0);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "wellatix/createpdf/Home$1"));
+                        methodName, Integer.valueOf(methodName.hashCode()), "wellatix/createpdf/Home$1"));
         }
     }
 
     private void init$0(Home home) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] os = new Object[2];
-            os[0] = os;
-            os[1] = home;
-            // The dispatcher may replace the Home argument, so home is read back from os[1] after
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = home;
+            // The dispatcher may replace the Home argument, so home is read back from args[1] after
             // the call.
-            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lwellatix/createpdf/Home;)Ljava/lang/Object;",
-                    os);
-            home = (Home) os[1];
-            init$1(os1, null);
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lwellatix/createpdf/Home;)Ljava/lang/Object;",
+                    args);
+            home = (Home) args[1];
+            init$1(initArgs, null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lwellatix/createpdf/Home$1;Lwellatix/createpdf/Home;)V",
@@ -86,78 +86,78 @@ public class Home$1 implements MaterialDialog.InputCallback {
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException exception) {
+        String methodName = (String) args[0];
+        switch (methodName.hashCode()) {
             case -1968665286:
                 break;
             case -995028609:
-                init$0((Home) os[1]);
+                init$0((Home) args[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "wellatix/createpdf/Home$1"));
+                        methodName, Integer.valueOf(methodName.hashCode()), "wellatix/createpdf/Home$1"));
         }
     }
 
     // Instant Run hook: forwards a super call selected by the hash of its signature.
-    public static Object access$super(Home$1 o, String s, Object... os) {
+    public static Object access$super(Home$1 instance, String methodName, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "wellatix/createpdf/Home$1"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "wellatix/createpdf/Home$1"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable undeclared) {
             // Any Throwable from a forwarded super call leaves unchanged, not wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -173,8 +173,8 @@ public class Home$1 implements MaterialDialog.InputCallback {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -185,8 +185,8 @@ public class Home$1 implements MaterialDialog.InputCallback {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -205,8 +205,8 @@ public class Home$1 implements MaterialDialog.InputCallback {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
